@@ -105,9 +105,9 @@ public class StyleUtil {
     public static Style getStyleForHeavyDecorator(Diagram diagram, SQLPlanNode node) {
         IGaService gaService = Graphiti.getGaService();
         Style parentStyle = getStyleForCommonValues(diagram, node);
-        Style style = gaService.findStyle(parentStyle, "TEXT-DECORATOR-TEXT");
+        Style style = gaService.findStyle(parentStyle, "HEAVY-DECORATOR-TEXT");
         if (style == null) {
-            style = gaService.createPlainStyle(parentStyle, "TEXT-DECORATOR-TEXT");
+            style = gaService.createPlainStyle(parentStyle, "HEAVY-DECORATOR-TEXT");
             setCommonTextValues(diagram, gaService, style);
             style.setBackground(gaService.manageColor(diagram, IColorConstant.DARK_GRAY));
         }

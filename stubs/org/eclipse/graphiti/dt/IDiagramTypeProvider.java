@@ -1,0 +1,5 @@
+package org.eclipse.graphiti.dt;
+
+// Stand-in for Graphiti's diagram type provider.
+public interface IDiagramTypeProvider {
+}

@@ -1,0 +1,6 @@
+package org.eclipse.graphiti.mm.algorithms.styles;
+
+// Stand-in for Graphiti's Orientation.
+public enum Orientation {
+    ALIGNMENT_CENTER
+}
