@@ -28,11 +28,11 @@ public class StyleUtil {
 
     public static Style getStyleForCommonValues(Diagram diagram, SQLPlanNode node) {
         IGaService gaService = Graphiti.getGaService();
-        // Root style that every node style in the diagram inherits from; the node is read only
-        // when it is first created, and later calls return the found style as is.
-        Style style = gaService.findStyle(diagram, "COMMON-VALUES");
+        // Root style that node styles inherit from, one for collapsed nodes and one for the rest.
+        String id = node.isCollapsed() ? "COMMON-VALUES-COLLAPSED" : "COMMON-VALUES";
+        Style style = gaService.findStyle(diagram, id);
         if (style == null) {
-            style = gaService.createPlainStyle(diagram, "COMMON-VALUES");
+            style = gaService.createPlainStyle(diagram, id);
             setCommonValues(style, node);
         }
         return style;

@@ -23,7 +23,7 @@ public class StyleUtilTest {
         Style nodeStyle = getStyleForNode(diagram, node);
         assertEquals(List.of(nodeStyle, getStyleForHeavyNode(diagram, node)), common.getStyles());
         assertSame(nodeStyle, getStyleForNode(diagram, node));
-        Style dashed = getStyleForCommonValues(new Diagram(), new SQLPlanNode(0.5, true));
+        Style dashed = getStyleForCommonValues(diagram, new SQLPlanNode(0.5, true));
         assertEquals(LineStyle.DASH, dashed.get("lineStyle"));
     }
 
